@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack, which no registry serves; never in the mod's jar.
+// Stand-in for Minecraft's ItemStack, kept out of the mod's jar.
 package net.minecraft.world.item;
 
 public class ItemStack {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's @Mod, which no registry serves; never in the mod's jar.
+// Stand-in for NeoForge's @Mod, kept out of the mod's jar.
 package net.neoforged.fml.common;
 
 public @interface Mod {

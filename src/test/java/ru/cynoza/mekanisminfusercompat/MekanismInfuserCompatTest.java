@@ -3,7 +3,6 @@ package ru.cynoza.mekanisminfusercompat;
 
 import static org.junit.Assert.assertTrue;
 
-import java.lang.reflect.Method;
 import net.minecraft.world.item.ItemStack;
 import org.junit.Test;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
@@ -20,9 +19,9 @@ public class MekanismInfuserCompatTest {
         for (Object mixin : new Object[] {new MekaToolMixin() {}, new AtomicDisassemblerMixin() {}}) {
             Class<?> type = mixin.getClass().getSuperclass();
             assertTrue(config.contains("\"" + type.getSimpleName() + "\""));
-            Method callback = type.getDeclaredMethods()[0];
+            var callback = type.getDeclaredMethods()[0];
             callback.setAccessible(true);
-            CallbackInfoReturnable<Boolean> cir = new CallbackInfoReturnable<>("isEnchantable", true);
+            var cir = new CallbackInfoReturnable<Boolean>("isEnchantable", true);
             callback.invoke(mixin, new ItemStack(), cir);
             assertTrue(cir.getReturnValue());
         }
